@@ -53,16 +53,17 @@ public class GameCanvas extends Canvas implements Runnable {
 		Font font = Font.getDefaultFont();
 		int lineHeight = font.getHeight();
 		TextLayout.charWidth = font.stringWidth(GameStrings.oneCharacter());
-		// Three lines where they take no more than a third of the screen, else two.
+		// Three lines where the box takes no more than a third of the screen, else two.
 		TextLayout.visibleLines = 3 * lineHeight + 6 <= height / 3 ? 3 : 2;
-		textBoxY = height - TextLayout.visibleLines * lineHeight - 6;
+		int textBoxHeight = TextLayout.visibleLines * lineHeight + 6;
+		textBoxY = height - textBoxHeight;
 		topTextY = textBoxY + 3;
 		middleTextY = topTextY + lineHeight;
 		bottomTextY = middleTextY + lineHeight;
 		maxCharsPerLine = (width - 8) / TextLayout.charWidth;
 		bufferImage = Image.createImage(width, height);
 		bufferGraphics = bufferImage.getGraphics();
-		textBoxImage = Image.createRGBImage(new int[width * (height - textBoxY)], width, height - textBoxY, true);
+		textBoxImage = Image.createRGBImage(new int[width * textBoxHeight], width, textBoxHeight, true);
 
 		// The data resource holds an element count, then the elements.
 		DataInputStream dataInputStream = new DataInputStream(getClass().getResourceAsStream("/elements.dat"));
