@@ -31,7 +31,7 @@ public final class GameStrings {
 	 * toCharArray() allocates a new array on every call, so callers may change these arrays
 	 * without affecting later calls.
 	 */
-	static char[] chooseMessage() { return "Выбирайте, пожалуйста! /n".toCharArray(); }
+	static char[] chooseMessage() { return "Выбирайте, пожалуйста! /e".toCharArray(); }
 	static char[] askAmountMessage() { return "Сколько нужно?".toCharArray(); }
 	static char[] tooMuchMessage() { return "Слишком много!".toCharArray(); }
 	static char[] noMoneyMessage() { return "Эй, у вас нет денег!".toCharArray(); }
