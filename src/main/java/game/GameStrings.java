@@ -2,8 +2,6 @@ package game;
 
 import current.RPGMIDlet;
 
-import javax.microedition.midlet.MIDlet;
-
 // Player-facing texts: dialogs, menus, credits, help and battle messages.
 public final class GameStrings {
 	/**
@@ -40,7 +38,7 @@ public final class GameStrings {
 	// Credits, staff and help screens
 
 	public static String[] creditsLines() {
-		String version = "v" + ((MIDlet) RPGMIDlet.instance).getAppProperty("MIDlet-Version");
+		String version = "v" + RPGMIDlet.instance.getAppProperty("MIDlet-Version");
 		// One element per screen line. Each label line ending in ": " is followed by its value on
 		// the next line.
 		return new String[]{
