@@ -33,7 +33,7 @@ public final class MarkedText extends DisplayElement {
 	// Draws text with "/x" markers: r, y, b, g, w, o set the colour, e breaks the line.
 	// Returns true once all visible lines of the text box are filled.
 	final boolean drawMarkedText(String paragraphText, Graphics graphics, Image speakerImage, int xOffset, int startIndex, int endIndex, int maxCharsPerLine) {
-		boolean useAltColor = false;
+		boolean textBoxFull = false;
 		int charIndex;
 		int columnCounter = 0;
 		int lineCounter = 0;
@@ -127,10 +127,10 @@ public final class MarkedText extends DisplayElement {
 				}
 				// Set only when a drawn character fills the last line. An "/e" that moves past the
 				// last line leaves the result false.
-				if (lineCounter >= TextLayout.visibleLines) useAltColor = true;
+				if (lineCounter >= TextLayout.visibleLines) textBoxFull = true;
 			}
 		}
-		return useAltColor;
+		return textBoxFull;
 	}
 
 	// Sleeps for the rest of a 33 ms frame that started at the given time.
