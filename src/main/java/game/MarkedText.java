@@ -134,12 +134,12 @@ public final class MarkedText extends DisplayElement {
 	}
 
 	// Sleeps for the rest of a 33 ms frame that started at the given time.
-	static void limitFrameRate(long sleepDuration)
+	static void limitFrameRate(long frameStart)
   {
     long now = System.currentTimeMillis();
     // Returns at once when 33 ms or more have passed. For example, a start of 1000 and now of 1020
     // sleeps 13 ms.
-    if (now - sleepDuration < 33L)
-      TextLayout.sleep((int)(33L - (now - sleepDuration)));
+    if (now - frameStart < 33L)
+      TextLayout.sleep((int)(33L - (now - frameStart)));
   }
 }
