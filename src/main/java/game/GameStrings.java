@@ -185,7 +185,7 @@ public final class GameStrings {
 	static String mainMenuLabel() { return "В главное меню"; }
 	static String quitGameLabel() { return "Выйти из игры"; }
 
-	// Additional gameplay texts
+	// Gameplay texts
 	public static String failedEscapeMessage() {
 		return "Неудачный побег!";
 	}
@@ -294,7 +294,7 @@ public final class GameStrings {
 		};
 	}
 
-	// Additional gameplay labels
+	// Gameplay labels
 	public static String oneCharacter() {
 		return "一";
 	}
